@@ -16,13 +16,15 @@ enum {
 
 #define D_CLASS "com/unity3d/player/a/d"
 #define MANAGER "Landroid/net/ConnectivityManager;"
+#define COUNT(methods) (jint) (sizeof methods / sizeof methods[0])
 #define CALLBACK "Landroid/net/ConnectivityManager$NetworkCallback;"
 
 /* com.unity3d.player.a.a */
 
-static jintArray table(JNIEnv *env, jclass clazz)
+/* The static field a.a: reachability indexed by network type */
+static jfieldID table(JNIEnv *env, jclass clazz)
 {
-    return (*env)->GetStaticObjectField(env, clazz, (*env)->GetStaticFieldID(env, clazz, "a", "[I"));
+    return (*env)->GetStaticFieldID(env, clazz, "a", "[I");
 }
 
 static void a_clinit(JNIEnv *env, jclass self, jclass clazz)
@@ -37,12 +39,12 @@ static void a_clinit(JNIEnv *env, jclass self, jclass clazz)
     if (values == NULL)
         return;
     (*env)->SetIntArrayRegion(env, values, 0, n, reachability);
-    (*env)->SetStaticObjectField(env, clazz, (*env)->GetStaticFieldID(env, clazz, "a", "[I"), values);
+    (*env)->SetStaticObjectField(env, clazz, table(env, clazz), values);
 }
 
 static jint a_a(JNIEnv *env, jclass clazz, jint networkType)
 {
-    jintArray values = table(env, clazz);
+    jintArray values = (*env)->GetStaticObjectField(env, clazz, table(env, clazz));
     jint state = 0;
     if (networkType >= 0 && networkType < (*env)->GetArrayLength(env, values))
         (*env)->GetIntArrayRegion(env, values, networkType, 1, &state);
@@ -51,7 +53,7 @@ static jint a_a(JNIEnv *env, jclass clazz, jint networkType)
 
 static jintArray a_b(JNIEnv *env, jclass clazz, jint networkState)
 {
-    jintArray values = table(env, clazz);
+    jintArray values = (*env)->GetStaticObjectField(env, clazz, table(env, clazz));
     jsize n = (*env)->GetArrayLength(env, values), count = 0;
     jint *states = (*env)->GetIntArrayElements(env, values, NULL);
     jint types[n > 0 ? n : 1];
@@ -189,13 +191,13 @@ JNIEXPORT void JNICALL Java_midarex_androidoyunclub_registerNativesForClass(JNIE
 {
     switch (index) {
     case 79:
-        bind(env, clazz, a_methods, 2, "special_clinit_79_00", (void *) a_clinit);
+        bind(env, clazz, a_methods, COUNT(a_methods), "special_clinit_79_00", (void *) a_clinit);
         break;
     case 80:
-        bind(env, clazz, c_methods, 4, "special_clinit_80_50", (void *) no_static_state);
+        bind(env, clazz, c_methods, COUNT(c_methods), "special_clinit_80_50", (void *) no_static_state);
         break;
     case 82:
-        bind(env, clazz, d_methods, 3, "special_clinit_82_40", (void *) no_static_state);
+        bind(env, clazz, d_methods, COUNT(d_methods), "special_clinit_82_40", (void *) no_static_state);
         break;
     }
 }

@@ -4,42 +4,44 @@ import java.lang.invoke.LambdaForm$Hidden;
 
 import jdk.internal.vm.annotation.Hidden;
 
-// Static initializer hooks implemented in native code.
+/**
+ * Static initializer hooks implemented in native code.
+ *
+ * Both annotations mark these frames as hidden, so HotSpot leaves them out of stack traces
+ * unless hidden frames are shown. An exception raised inside a native body then appears to come
+ * from the calling initializer. jdk.internal.vm.annotation is not exported, so compiling this
+ * file requires exporting that package to the compiling module.
+ *
+ * This class has no static initializer and loads no library. The native code must be loaded or
+ * registered before the first call to any of these methods, or the call throws
+ * UnsatisfiedLinkError. That failure would then surface during initialization of the class that
+ * made the call.
+ *
+ * Unless the natives are bound through RegisterNatives, each method is linked by its exact name
+ * and signature. Renaming one, changing its parameter type or deleting it breaks that binding.
+ * In the exported JNI symbol, every underscore in the method name is written as "_1".
+ *
+ * None of the names is overloaded, so the short JNI symbol without the argument signature is
+ * enough to tell them apart. Adding an overload with the same name would force the long,
+ * signature-qualified symbol.
+ *
+ * The raw Class parameter accepts any class object without a compile-time check. The body gets
+ * no return value to hand back, so any effect it has happens on the passed class or in native
+ * state.
+ */
 public class Hidden0 {
-   /**
-    * Both annotations mark these frames as hidden, so HotSpot leaves them out of stack traces
-    * unless hidden frames are shown. An exception raised inside a native body then appears to come
-    * from the calling initializer. jdk.internal.vm.annotation is not exported, so compiling this
-    * file requires exporting that package to the compiling module.
-    */
    @Hidden
    @LambdaForm$Hidden
    public static native void special_clinit_0_20(Class clazz);
 
-   /**
-    * This class has no static initializer and loads no library. The native code must be loaded or
-    * registered before the first call to any of these methods, or the call throws
-    * UnsatisfiedLinkError. That failure would then surface during initialization of the class that
-    * made the call.
-    */
    @Hidden
    @LambdaForm$Hidden
    public static native void special_clinit_100_20(Class clazz);
 
-   /**
-    * Unless the natives are bound through RegisterNatives, each method is linked by its exact name
-    * and signature. Renaming one, changing its parameter type or deleting it breaks that binding.
-    * In the exported JNI symbol, every underscore in the method name is written as "_1".
-    */
    @Hidden
    @LambdaForm$Hidden
    public static native void special_clinit_101_20(Class clazz);
 
-   /**
-    * None of the names is overloaded, so the short JNI symbol without the argument signature is
-    * enough to tell them apart. Adding an overload with the same name would force the long,
-    * signature-qualified symbol.
-    */
    @Hidden
    @LambdaForm$Hidden
    public static native void special_clinit_102_20(Class clazz);
@@ -120,11 +122,6 @@ public class Hidden0 {
    @LambdaForm$Hidden
    public static native void special_clinit_119_30(Class clazz);
 
-   /**
-    * The raw Class parameter accepts any class object without a compile-time check. The body gets
-    * no return value to hand back, so any effect it has happens on the passed class or in native
-    * state.
-    */
    @Hidden
    @LambdaForm$Hidden
    public static native void special_clinit_11_40(Class clazz);

@@ -69,9 +69,9 @@ static jintArray a_b(JNIEnv *env, jclass clazz, jint networkState)
 
 /* com.unity3d.player.a.d */
 
-static void d_fputb(JNIEnv *env, jclass clazz, jobject m, jint state)
+static void d_fputb(JNIEnv *env, jclass clazz, jobject monitor, jint state)
 {
-    (*env)->SetIntField(env, m, (*env)->GetFieldID(env, clazz, "b", "I"), state);
+    (*env)->SetIntField(env, monitor, (*env)->GetFieldID(env, clazz, "b", "I"), state);
 }
 
 static jint d_b(JNIEnv *env, jobject self)
@@ -81,10 +81,10 @@ static jint d_b(JNIEnv *env, jobject self)
 }
 
 /* The ConnectivityManager that d inherits from com.unity3d.player.z, or null */
-static jobject manager_of(JNIEnv *env, jobject m)
+static jobject manager_of(JNIEnv *env, jobject monitor)
 {
-    jclass clazz = (*env)->GetObjectClass(env, m);
-    return (*env)->GetObjectField(env, m, (*env)->GetFieldID(env, clazz, "a", MANAGER));
+    jclass clazz = (*env)->GetObjectClass(env, monitor);
+    return (*env)->GetObjectField(env, monitor, (*env)->GetFieldID(env, clazz, "a", MANAGER));
 }
 
 static void d_a(JNIEnv *env, jobject self)

@@ -19,8 +19,8 @@ final class c extends ConnectivityManager.NetworkCallback {
         Hidden0.special_clinit_80_50(c.class);
     }
 
-    c(d m) {
-        a = m;
+    c(d owner) {
+        a = owner;
     }
 
     /**

@@ -19,7 +19,7 @@ public final class d extends z
         Hidden0.special_clinit_82_40(d.class);
     }
 
-    static native void _$$Nest$fputb(d p0, int p1);
+    static native void _$$Nest$fputb(d monitor, int state);
 
     public d(final Context context) {
         super(context);

@@ -30,7 +30,7 @@ public final class d extends z
             return;
         }
 
-        // Populate the network type
+        // Start from the reachability of the active network
         b = super.b();
 
         // Register callback

@@ -80,20 +80,24 @@ static jint d_b(JNIEnv *env, jobject self)
     return (*env)->GetIntField(env, self, (*env)->GetFieldID(env, clazz, "b", "I"));
 }
 
+static jobject object_field(JNIEnv *env, jobject object, const char *name, const char *signature)
+{
+    jclass clazz = (*env)->GetObjectClass(env, object);
+    return (*env)->GetObjectField(env, object, (*env)->GetFieldID(env, clazz, name, signature));
+}
+
 /* The ConnectivityManager that d inherits from com.unity3d.player.z, or null */
 static jobject manager_of(JNIEnv *env, jobject monitor)
 {
-    jclass clazz = (*env)->GetObjectClass(env, monitor);
-    return (*env)->GetObjectField(env, monitor, (*env)->GetFieldID(env, clazz, "a", MANAGER));
+    return object_field(env, monitor, "a", MANAGER);
 }
 
 static void d_a(JNIEnv *env, jobject self)
 {
-    jclass clazz = (*env)->GetObjectClass(env, self);
     jobject manager = manager_of(env, self);
     if (manager == NULL)
         return;
-    jobject callback = (*env)->GetObjectField(env, self, (*env)->GetFieldID(env, clazz, "c", CALLBACK));
+    jobject callback = object_field(env, self, "c", CALLBACK);
     jmethodID unregister = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, manager),
                                                "unregisterNetworkCallback", "(" CALLBACK ")V");
     (*env)->CallVoidMethod(env, manager, unregister, callback);
@@ -103,8 +107,7 @@ static void d_a(JNIEnv *env, jobject self)
 
 static jobject owner_of(JNIEnv *env, jobject self)
 {
-    jclass clazz = (*env)->GetObjectClass(env, self);
-    return (*env)->GetObjectField(env, self, (*env)->GetFieldID(env, clazz, "a", "L" D_CLASS ";"));
+    return object_field(env, self, "a", "L" D_CLASS ";");
 }
 
 static void put_state(JNIEnv *env, jobject owner, jint state)
